@@ -109,7 +109,7 @@ public class UIMRI extends ListResourceBundle implements CmMriKeys
     if (!initialized)
       initialize();
   
-    Object[][] result = (Object[][])null;
+    Object[][] result = null;
     
     try
     {

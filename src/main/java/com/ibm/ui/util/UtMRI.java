@@ -112,7 +112,7 @@ public class UtMRI extends ListResourceBundle
     if (!initialized)
       initialize();
   
-    Object[][] result = (Object[][])null;
+    Object[][] result = null;
     
     try
     {

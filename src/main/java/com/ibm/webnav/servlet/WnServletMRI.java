@@ -108,7 +108,7 @@ public class WnServletMRI extends ListResourceBundle
     if (!initialized)
       initialize();
   
-    Object[][] result = (Object[][])null;
+    Object[][] result = null;
     
     try
     {

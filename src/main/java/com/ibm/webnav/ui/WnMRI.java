@@ -107,7 +107,7 @@ public class WnMRI extends ListResourceBundle implements CmMriKeys
     if (!initialized)
       initialize();
   
-    Object[][] result = (Object[][])null;
+    Object[][] result = null;
     
     try
     {

@@ -104,7 +104,7 @@ public class WnNewMRI extends ListResourceBundle
     if (!initialized)
       initialize();
   
-    Object[][] result = (Object[][])null;
+    Object[][] result = null;
     
     try
     {

@@ -106,7 +106,7 @@ public class WnUiMRI extends ListResourceBundle implements WnMriKeys
     if (!initialized)
       initialize();
   
-    Object[][] result = (Object[][])null;
+    Object[][] result = null;
     
     try
     {
